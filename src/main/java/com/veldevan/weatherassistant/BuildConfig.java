@@ -1,0 +1,5 @@
+package com.veldevan.weatherassistant;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

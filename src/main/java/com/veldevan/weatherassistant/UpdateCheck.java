@@ -1,0 +1,4 @@
+package com.veldevan.weatherassistant;
+
+public class UpdateCheck {
+}
