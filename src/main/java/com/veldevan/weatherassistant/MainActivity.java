@@ -916,18 +916,16 @@ public class MainActivity extends Activity {
 
 	@Override
 	protected void onStop() {
-		// Stops location updates while the activity is hidden. The field is nulled afterwards, so
-		// nothing in this class may dereference mLocationClient once onStop has run.
+		// Stops location updates while the activity is hidden. The field is kept, so the screen can
+		// be left again after a restart.
 		mLocationClient.stop();
-		mLocationClient = null;
 		super.onStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Normally already null from onStop. This covers a destroy that arrives without a prior
-		// onStop.
+		// Drops the reference once the activity is gone.
 		mLocationClient = null;
 	}
 
