@@ -148,7 +148,7 @@ public class MainActivityTest {
 
 	@Test
 	public void updateCheckFromTheMenuSaysTheAppIsCurrent() {
-		MainActivity activity = locatedIn("广东省", "广州市", "天河区").get();
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(activity).clickMenuItem(1);
 		assertEquals("正在获取更新信息...", ShadowToast.getTextOfLatestToast());
 		shadowOf(Looper.getMainLooper()).idle();
@@ -157,7 +157,7 @@ public class MainActivityTest {
 
 	@Test
 	public void aPublishedUpdateIsDownloadedThenInstalled() {
-		MainActivity activity = locatedIn("广东省", "广州市", "天河区").get();
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		BDAutoUpdateSDK.publish(new AppUpdateInfo("/data/local/tmp/weather-2.apk"), null);
 		shadowOf(activity).clickMenuItem(1);
 		shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public class StartApp {
 		System.out.println("Screen of " + activity.getLocalClassName() + ":");
 		print(window);
 		Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-		window.draw(new android.graphics.Canvas(bitmap));
+		window.draw(new Canvas(bitmap));
 		String screen = System.getProperty("screen", "target/screen.png");
 		try (OutputStream out = new FileOutputStream(screen)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
