@@ -958,10 +958,12 @@ public class MainActivity extends Activity {
 		// Worked example: "广东省广州市天河区" gives province 2 and city 5, so substring(3, 5) is "广州".
 		// Without 省, lastIndexOf returns -1 and the cut starts at 0, so "北京市海淀区" gives "北京".
 		int province = locationResult.lastIndexOf("省");//省
-		// Because lastIndexOf is used, the last 市 in the text sets the end of the cut. If there is
-		// no 市, city is -1 and substring throws StringIndexOutOfBoundsException. Empty text, or a
-		// 市 that comes before the 省, fails the same way.
+		// Because lastIndexOf is used, the last 市 in the text sets the end of the cut. Without a 市
+		// after the 省 (no 市, empty text, or a 市 before the 省) there is no city, and no query.
 		int city = locationResult.lastIndexOf("市");//市
+		if (city <= province) {
+			return;
+		}
 		// 取得城市名
 		String cityname = locationResult.substring(province + 1, city);
 		String urlHead = "http://v.juhe.cn/weather/index";
@@ -1074,16 +1076,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(2);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(3);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(4);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(3);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -1109,21 +1111,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(9);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(10);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(11);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(12);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(11);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(10);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -1159,6 +1161,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(19);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(31);
 								} else if (length >= 3
 										&& "沙尘暴".equals(info
 												.getWeather()
@@ -1214,11 +1221,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(30);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(31);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
@@ -1256,16 +1258,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(102);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(103);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(104);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(103);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -1291,21 +1293,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(109);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(110);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(111);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(112);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(111);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(110);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -1341,6 +1343,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(119);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(131);
 								} else if (length >= 3
 										&& "沙尘暴".equals(info
 												.getWeather()
@@ -1396,11 +1403,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(130);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(131);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
@@ -1430,16 +1432,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(202);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(203);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(204);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(203);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -1465,21 +1467,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(209);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(210);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(211);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(212);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(211);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(210);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -1515,6 +1517,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(219);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(231);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -1597,11 +1604,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(230);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(231);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
@@ -1631,16 +1633,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(302);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(303);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(304);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(303);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -1666,21 +1668,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(309);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(310);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(311);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(312);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(311);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(310);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -1716,6 +1718,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(319);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(331);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -1798,11 +1805,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(330);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(331);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
@@ -1832,16 +1834,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(402);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(403);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(404);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(403);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -1867,21 +1869,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(409);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(410);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(411);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(412);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(411);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(410);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -1917,6 +1919,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(419);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(431);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -1999,11 +2006,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(430);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(431);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
@@ -2033,16 +2035,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(502);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(503);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(504);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(503);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -2068,21 +2070,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(509);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(510);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(511);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(512);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(511);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(510);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -2118,6 +2120,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(519);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(531);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -2200,11 +2207,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(530);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(531);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
@@ -2234,16 +2236,16 @@ public class MainActivity extends Activity {
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
 									myHandler.sendEmptyMessage(602);
-								} else if (length >= 2
-										&& "阵雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(603);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
 									myHandler.sendEmptyMessage(604);
+								} else if (length >= 2
+										&& "阵雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 阵雨
+									myHandler.sendEmptyMessage(603);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
@@ -2269,21 +2271,21 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
 									myHandler.sendEmptyMessage(609);
-								} else if (length >= 2
-										&& "暴雨".equals(info
-												.getWeather()
-												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(610);
-								} else if (length >= 3
-										&& "大暴雨".equals(info
-												.getWeather()
-												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(611);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
 									myHandler.sendEmptyMessage(612);
+								} else if (length >= 3
+										&& "大暴雨".equals(info
+												.getWeather()
+												.substring(length - 3, length))) { // 大暴雨
+									myHandler.sendEmptyMessage(611);
+								} else if (length >= 2
+										&& "暴雨".equals(info
+												.getWeather()
+												.substring(length - 2, length))) { // 暴雨
+									myHandler.sendEmptyMessage(610);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
@@ -2319,6 +2321,11 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
 									myHandler.sendEmptyMessage(619);
+								} else if (length >= 4
+										&& "强沙尘暴".equals(info
+												.getWeather()
+												.substring(length - 4, length))) { // 强沙尘暴
+									myHandler.sendEmptyMessage(631);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -2401,11 +2408,6 @@ public class MainActivity extends Activity {
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
 									myHandler.sendEmptyMessage(630);
-								} else if (length >= 4
-										&& "强沙尘暴".equals(info
-												.getWeather()
-												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(631);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()

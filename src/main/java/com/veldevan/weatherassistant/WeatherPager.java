@@ -41,6 +41,13 @@ public class WeatherPager extends Activity  {
 		slideMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
 		slideMenu.setMenu(R.layout.menu_layout);
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The embedded activity is stopped and destroyed with this one.
+		lam.dispatchDestroy(isFinishing());
+	}
+
 	private void initView(){
 		viewList = new ArrayList<View>();
 		Intent first = new Intent();

@@ -83,6 +83,11 @@ public class MainActivityTest {
 		assertEquals("正在定位", ShadowToast.getTextOfLatestToast());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		assertEquals("广东省广州市天河区", text(activity, R.id.textView1));
+
+		// A second screen starts the shared client again; its fix replaces the first one's text.
+		MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		assertEquals("广东省广州市天河区", text(again, R.id.textView1));
 	}
 
 	@Test
@@ -109,7 +114,7 @@ public class MainActivityTest {
 		assertEquals("天气指数：较舒适", text(activity, R.id.tvDressing_index));
 		assertEquals("紫外线指数：中等", text(activity, R.id.tvU_index));
 		String[] temperatures = { "15℃~23℃", "16℃~24℃", "17℃~25℃", "18℃~24℃", "16℃~21℃", "14℃~19℃", "13℃~20℃" };
-		String[] icons = { "sunny", "sunny", "cloudy", "light_rain", "moderate_rain", "cloudy", "foggy" };
+		String[] icons = { "sunny", "sunny", "cloudy", "light_rain", "moderate_rain", "thunderstorm", "foggy" };
 		for (int i = 0; i < 7; i++) {
 			String week = LocalDate.now().plusDays(i).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA);
 			assertEquals(i == 0 ? "今天" : week, text(activity, DAYS[i]));
@@ -143,6 +148,16 @@ public class MainActivityTest {
 		assertEquals("", text(activity, R.id.tvCityName));
 		assertEquals("", text(activity, R.id.tvDay1));
 		assertNull(icon(activity, R.id.ivWeatherOfDay1));
+		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void withoutALocatedCityNoWeatherIsAsked() throws InterruptedException {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		StartApp.runDelays();
+
+		assertEquals("", text(activity, R.id.textView1));
+		assertEquals("", text(activity, R.id.tvCityName));
 		assertFalse(activity.isFinishing());
 	}
 

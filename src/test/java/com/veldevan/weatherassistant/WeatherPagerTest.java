@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherPagerTest {
@@ -30,6 +31,16 @@ public class WeatherPagerTest {
 		assertEquals(1, viewPager.getAdapter().getCount());
 		assertSame(embedded.getWindow().getDecorView(), viewPager.getChildAt(0));
 		assertNotNull(viewPager.getChildAt(0).findViewById(R.id.tvCityName));
+	}
+
+	@Test
+	public void leavingThePagerDestroysTheEmbeddedActivity() {
+		ActivityController<WeatherPager> controller = Robolectric.buildActivity(WeatherPager.class).setup();
+		Activity embedded = controller.get().lam.getCurrentActivity();
+		controller.get().finish();
+		controller.pause().stop().destroy();
+
+		assertTrue(embedded.isDestroyed());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class LocationApplication extends Application {
 	public MyLocationListener mMyLocationListener;
 	public TextView mLocationResult, trigger, exit;
 	/**
-	 * sb is never cleared, so each callback appends to the text of all earlier ones.
+	 * Holds the text of the latest GPS or network fix; each such fix clears it first.
 	 */
 	StringBuffer sb = new StringBuffer(256);
 
@@ -47,9 +47,11 @@ public class LocationApplication extends Application {
 			// Only GPS and network fixes add text; any other location type leaves sb unchanged but
 			// still shows and logs it.
 			if (location.getLocType() == BDLocation.TypeGpsLocation) {
+				sb.setLength(0);
 				sb.append(location.getProvince() + location.getCity()
 						+ location.getDistrict());
 			} else if (location.getLocType() == BDLocation.TypeNetWorkLocation) {
+				sb.setLength(0);
 				sb.append(location.getProvince() + location.getCity()
 						+ location.getDistrict());
 			}
