@@ -24,6 +24,7 @@ import com.baidu.autoupdatesdk.UICheckUpdateCallback;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.veldevan.weatherassistant.domain.WeatherInfo;
+import com.veldevan.weatherassistant.domain.WeatherName;
 import com.veldevan.weatherassistant.locate.LocationApplication;
 import com.veldevan.weatherassistant.service.GetDate;
 import com.veldevan.weatherassistant.service.WeatherService;
@@ -1066,168 +1067,168 @@ public class MainActivity extends Activity {
 									// The code sent here must stay in step with the case numbers
 									// in myHandler, because the handler alone maps codes to
 									// images.
-									myHandler.sendEmptyMessage(1);// 发送消息给handler获取对应天气图片
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY1);// 发送消息给handler获取对应天气图片
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(2);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY1);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(2);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY1);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(4);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY1);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(3);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY1);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(5);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY1);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(6);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY1);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(7);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY1);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(8);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY1);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(9);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY1);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(12);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY1);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(11);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY1);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(10);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY1);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(13);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY1);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(14);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY1);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(15);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY1);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(16);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY1);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(17);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY1);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(18);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY1);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(19);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY1);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(31);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY1);
 								} else if (length >= 3
 										&& "沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(20);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY1);
 								} else if (length >= 5
 										&& "小雨-中雨".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(21);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY1);
 								} else if (length >= 5
 										&& "中雨-大雨".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(22);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY1);
 								} else if (length >= 5
 										&& "大雨-暴雨".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(23);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY1);
 								} else if (length >= 6
 										&& "暴雨-大暴雨".equals(info
 												.getWeather()
 												.substring(length - 6, length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(24);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY1);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 8, length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(25);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY1);
 								} else if (length >= 5
 										&& "小雪-中雪".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(26);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY1);
 								} else if (length >= 5
 										&& "中雪-大雪".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(27);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY1);
 								} else if (length >= 5
 										&& "大雪-暴雪".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(28);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY1);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(29);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY1);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(30);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY1);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
 									// 霾 sends 30, the code also used for 扬沙, so haze shows the
 									// blowing_sand image.
-									myHandler.sendEmptyMessage(30);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY1);
 								}
 							} // 显示今天
 
@@ -1248,166 +1249,166 @@ public class MainActivity extends Activity {
 								if (length >= 1
 										&& "晴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 晴
-									myHandler.sendEmptyMessage(101);
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY2);
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(102);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY2);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(102);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY2);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(104);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY2);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(103);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY2);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(105);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY2);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(106);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY2);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(107);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY2);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(108);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY2);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(109);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY2);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(112);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY2);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(111);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY2);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(110);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY2);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(113);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY2);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(114);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY2);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(115);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY2);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(116);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY2);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(117);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY2);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(118);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY2);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(119);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY2);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(131);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY2);
 								} else if (length >= 3
 										&& "沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(120);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY2);
 								} else if (length >= 5
 										&& "小雨-中雨".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(121);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY2);
 								} else if (length >= 5
 										&& "中雨-大雨".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(122);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY2);
 								} else if (length >= 5
 										&& "大雨-暴雨".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(123);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY2);
 								} else if (length >= 6
 										&& "暴雨-大暴雨".equals(info
 												.getWeather()
 												.substring(length - 6, length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(124);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY2);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 8, length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(125);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY2);
 								} else if (length >= 5
 										&& "小雪-中雪".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(126);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY2);
 								} else if (length >= 5
 										&& "中雪-大雪".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(127);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY2);
 								} else if (length >= 5
 										&& "大雪-暴雪".equals(info
 												.getWeather()
 												.substring(length - 5, length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(128);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY2);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(129);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY2);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(130);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY2);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
-									myHandler.sendEmptyMessage(130);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY2);
 								}
 							}
 
@@ -1422,106 +1423,106 @@ public class MainActivity extends Activity {
 								if (length >= 1
 										&& "晴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 晴
-									myHandler.sendEmptyMessage(201);
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY3);
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(202);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY3);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(202);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY3);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(204);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY3);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(203);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY3);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(205);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY3);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(206);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY3);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(207);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY3);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(208);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY3);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(209);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY3);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(212);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY3);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(211);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY3);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(210);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY3);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(213);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY3);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(214);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY3);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(215);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY3);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(216);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY3);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(217);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY3);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(218);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY3);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(219);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY3);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(231);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY3);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -1529,7 +1530,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 3,
 																length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(220);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY3);
 								} else if (length >= 5
 										&& "小雨-中雨"
 												.equals(info
@@ -1537,7 +1538,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(221);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY3);
 								} else if (length >= 5
 										&& "中雨-大雨"
 												.equals(info
@@ -1545,7 +1546,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(222);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY3);
 								} else if (length >= 5
 										&& "大雨-暴雨"
 												.equals(info
@@ -1553,7 +1554,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(223);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY3);
 								} else if (length >= 6
 										&& "暴雨-大暴雨"
 												.equals(info
@@ -1561,7 +1562,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 6,
 																length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(224);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY3);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨"
 												.equals(info
@@ -1569,7 +1570,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 8,
 																length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(225);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY3);
 								} else if (length >= 5
 										&& "小雪-中雪"
 												.equals(info
@@ -1577,7 +1578,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(226);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY3);
 								} else if (length >= 5
 										&& "中雪-大雪"
 												.equals(info
@@ -1585,7 +1586,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(227);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY3);
 								} else if (length >= 5
 										&& "大雪-暴雪"
 												.equals(info
@@ -1593,22 +1594,22 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(228);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY3);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(229);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY3);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(230);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY3);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
-									myHandler.sendEmptyMessage(230);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY3);
 								}
 							}
 
@@ -1623,106 +1624,106 @@ public class MainActivity extends Activity {
 								if (length >= 1
 										&& "晴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 晴
-									myHandler.sendEmptyMessage(301);
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY4);
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(302);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY4);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(302);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY4);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(304);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY4);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(303);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY4);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(305);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY4);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(306);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY4);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(307);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY4);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(308);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY4);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(309);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY4);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(312);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY4);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(311);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY4);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(310);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY4);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(313);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY4);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(314);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY4);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(315);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY4);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(316);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY4);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(317);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY4);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(318);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY4);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(319);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY4);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(331);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY4);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -1730,7 +1731,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 3,
 																length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(320);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY4);
 								} else if (length >= 5
 										&& "小雨-中雨"
 												.equals(info
@@ -1738,7 +1739,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(321);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY4);
 								} else if (length >= 5
 										&& "中雨-大雨"
 												.equals(info
@@ -1746,7 +1747,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(322);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY4);
 								} else if (length >= 5
 										&& "大雨-暴雨"
 												.equals(info
@@ -1754,7 +1755,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(323);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY4);
 								} else if (length >= 6
 										&& "暴雨-大暴雨"
 												.equals(info
@@ -1762,7 +1763,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 6,
 																length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(324);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY4);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨"
 												.equals(info
@@ -1770,7 +1771,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 8,
 																length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(325);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY4);
 								} else if (length >= 5
 										&& "小雪-中雪"
 												.equals(info
@@ -1778,7 +1779,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(326);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY4);
 								} else if (length >= 5
 										&& "中雪-大雪"
 												.equals(info
@@ -1786,7 +1787,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(327);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY4);
 								} else if (length >= 5
 										&& "大雪-暴雪"
 												.equals(info
@@ -1794,22 +1795,22 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(328);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY4);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(329);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY4);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(330);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY4);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
-									myHandler.sendEmptyMessage(330);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY4);
 								}
 							}
 
@@ -1824,106 +1825,106 @@ public class MainActivity extends Activity {
 								if (length >= 1
 										&& "晴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 晴
-									myHandler.sendEmptyMessage(401);
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY5);
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(402);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY5);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(402);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY5);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(404);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY5);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(403);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY5);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(405);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY5);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(406);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY5);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(407);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY5);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(408);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY5);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(409);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY5);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(412);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY5);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(411);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY5);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(410);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY5);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(413);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY5);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(414);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY5);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(415);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY5);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(416);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY5);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(417);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY5);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(418);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY5);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(419);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY5);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(431);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY5);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -1931,7 +1932,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 3,
 																length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(420);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY5);
 								} else if (length >= 5
 										&& "小雨-中雨"
 												.equals(info
@@ -1939,7 +1940,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(421);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY5);
 								} else if (length >= 5
 										&& "中雨-大雨"
 												.equals(info
@@ -1947,7 +1948,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(422);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY5);
 								} else if (length >= 5
 										&& "大雨-暴雨"
 												.equals(info
@@ -1955,7 +1956,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(423);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY5);
 								} else if (length >= 6
 										&& "暴雨-大暴雨"
 												.equals(info
@@ -1963,7 +1964,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 6,
 																length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(424);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY5);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨"
 												.equals(info
@@ -1971,7 +1972,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 8,
 																length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(425);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY5);
 								} else if (length >= 5
 										&& "小雪-中雪"
 												.equals(info
@@ -1979,7 +1980,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(426);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY5);
 								} else if (length >= 5
 										&& "中雪-大雪"
 												.equals(info
@@ -1987,7 +1988,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(427);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY5);
 								} else if (length >= 5
 										&& "大雪-暴雪"
 												.equals(info
@@ -1995,22 +1996,22 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(428);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY5);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(429);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY5);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(430);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY5);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
-									myHandler.sendEmptyMessage(430);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY5);
 								}
 							}
 
@@ -2025,106 +2026,106 @@ public class MainActivity extends Activity {
 								if (length >= 1
 										&& "晴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 晴
-									myHandler.sendEmptyMessage(501);
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY6);
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(502);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY6);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(502);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY6);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(504);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY6);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(503);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY6);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(505);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY6);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(506);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY6);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(507);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY6);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(508);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY6);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(509);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY6);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(512);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY6);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(511);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY6);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(510);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY6);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(513);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY6);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(514);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY6);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(515);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY6);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(516);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY6);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(517);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY6);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(518);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY6);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(519);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY6);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(531);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY6);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -2132,7 +2133,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 3,
 																length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(520);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY6);
 								} else if (length >= 5
 										&& "小雨-中雨"
 												.equals(info
@@ -2140,7 +2141,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(521);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY6);
 								} else if (length >= 5
 										&& "中雨-大雨"
 												.equals(info
@@ -2148,7 +2149,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(522);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY6);
 								} else if (length >= 5
 										&& "大雨-暴雨"
 												.equals(info
@@ -2156,7 +2157,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(523);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY6);
 								} else if (length >= 6
 										&& "暴雨-大暴雨"
 												.equals(info
@@ -2164,7 +2165,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 6,
 																length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(524);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY6);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨"
 												.equals(info
@@ -2172,7 +2173,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 8,
 																length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(525);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY6);
 								} else if (length >= 5
 										&& "小雪-中雪"
 												.equals(info
@@ -2180,7 +2181,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(526);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY6);
 								} else if (length >= 5
 										&& "中雪-大雪"
 												.equals(info
@@ -2188,7 +2189,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(527);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY6);
 								} else if (length >= 5
 										&& "大雪-暴雪"
 												.equals(info
@@ -2196,22 +2197,22 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(528);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY6);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(529);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY6);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(530);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY6);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
-									myHandler.sendEmptyMessage(530);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY6);
 								}
 							}
 
@@ -2226,106 +2227,106 @@ public class MainActivity extends Activity {
 								if (length >= 1
 										&& "晴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 晴
-									myHandler.sendEmptyMessage(601);
+									myHandler.sendEmptyMessage(WeatherName.SUNNY_OF_DAY7);
 								} else if (length >= 2
 										&& "多云".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 多云
-									myHandler.sendEmptyMessage(602);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY7);
 								} else if (length >= 1
 										&& "阴".equals(info.getWeather()
 												.substring(length - 1, length))) { // 阴
-									myHandler.sendEmptyMessage(602);
+									myHandler.sendEmptyMessage(WeatherName.CLOUDY_OF_DAY7);
 								} else if (length >= 3
 										&& "雷阵雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雷阵雨
-									myHandler.sendEmptyMessage(604);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSTORM_OF_DAY7);
 								} else if (length >= 2
 										&& "阵雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雨
-									myHandler.sendEmptyMessage(603);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_SHOWER_OF_DAY7);
 								} else if (length >= 7
 										&& "雷阵雨伴有冰雹".equals(info
 												.getWeather()
 												.substring(length - 7, length))) { // 雷阵雨伴有冰雹
-									myHandler.sendEmptyMessage(605);
+									myHandler.sendEmptyMessage(WeatherName.THUNDERSHOWER_WITH_HAIL_OF_DAY7);
 								} else if (length >= 3
 										&& "雨夹雪".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 雨夹雪
-									myHandler.sendEmptyMessage(606);
+									myHandler.sendEmptyMessage(WeatherName.RAIN_AND_SNOW_OF_DAY7);
 								} else if (length >= 2
 										&& "小雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雨
-									myHandler.sendEmptyMessage(607);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_RAIN_OF_DAY7);
 								} else if (length >= 2
 										&& "中雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雨
-									myHandler.sendEmptyMessage(608);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_RAIN_OF_DAY7);
 								} else if (length >= 2
 										&& "大雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雨
-									myHandler.sendEmptyMessage(609);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_OF_DAY7);
 								} else if (length >= 4
 										&& "特大暴雨".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 特大暴雨
-									myHandler.sendEmptyMessage(612);
+									myHandler.sendEmptyMessage(WeatherName.EXTRAORDINARY_RAINSTORM_OF_DAY7);
 								} else if (length >= 3
 										&& "大暴雨".equals(info
 												.getWeather()
 												.substring(length - 3, length))) { // 大暴雨
-									myHandler.sendEmptyMessage(611);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_OF_DAY7);
 								} else if (length >= 2
 										&& "暴雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雨
-									myHandler.sendEmptyMessage(610);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_OF_DAY7);
 								} else if (length >= 2
 										&& "阵雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 阵雪
-									myHandler.sendEmptyMessage(613);
+									myHandler.sendEmptyMessage(WeatherName.SNOW_SHOWER_OF_DAY7);
 								} else if (length >= 2
 										&& "小雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 小雪
-									myHandler.sendEmptyMessage(614);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_SNOW_OF_DAY7);
 								} else if (length >= 2
 										&& "中雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 中雪
-									myHandler.sendEmptyMessage(615);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_SNOW_OF_DAY7);
 								} else if (length >= 2
 										&& "大雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 大雪
-									myHandler.sendEmptyMessage(616);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_OF_DAY7);
 								} else if (length >= 2
 										&& "暴雪".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 暴雪
-									myHandler.sendEmptyMessage(617);
+									myHandler.sendEmptyMessage(WeatherName.SNOWSTORM_OF_DAY7);
 								} else if (length >= 1
 										&& "雾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 雾
-									myHandler.sendEmptyMessage(618);
+									myHandler.sendEmptyMessage(WeatherName.FOGGY_OF_DAY7);
 								} else if (length >= 2
 										&& "冻雨".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 冻雨
-									myHandler.sendEmptyMessage(619);
+									myHandler.sendEmptyMessage(WeatherName.FREEZING_RAIN_OF_DAY7);
 								} else if (length >= 4
 										&& "强沙尘暴".equals(info
 												.getWeather()
 												.substring(length - 4, length))) { // 强沙尘暴
-									myHandler.sendEmptyMessage(631);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SANDSTORM_OF_DAY7);
 								} else if (length >= 3
 										&& "沙尘暴"
 												.equals(info
@@ -2333,7 +2334,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 3,
 																length))) { // 沙尘暴
-									myHandler.sendEmptyMessage(620);
+									myHandler.sendEmptyMessage(WeatherName.SAND_STORM_OF_DAY7);
 								} else if (length >= 5
 										&& "小雨-中雨"
 												.equals(info
@@ -2341,7 +2342,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雨-中雨
-									myHandler.sendEmptyMessage(621);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_RAIN_OF_DAY7);
 								} else if (length >= 5
 										&& "中雨-大雨"
 												.equals(info
@@ -2349,7 +2350,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雨-大雨
-									myHandler.sendEmptyMessage(622);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_RAIN_OF_DAY7);
 								} else if (length >= 5
 										&& "大雨-暴雨"
 												.equals(info
@@ -2357,7 +2358,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雨-暴雨
-									myHandler.sendEmptyMessage(623);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_RAIN_TO_RAINSTORM_OF_DAY7);
 								} else if (length >= 6
 										&& "暴雨-大暴雨"
 												.equals(info
@@ -2365,7 +2366,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 6,
 																length))) { // 暴雨-大暴雨
-									myHandler.sendEmptyMessage(624);
+									myHandler.sendEmptyMessage(WeatherName.RAINSTORM_TO_DOWNPOUR_OF_DAY7);
 								} else if (length >= 8
 										&& "大暴雨-特大暴雨"
 												.equals(info
@@ -2373,7 +2374,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 8,
 																length))) { // 大暴雨-特大暴雨
-									myHandler.sendEmptyMessage(625);
+									myHandler.sendEmptyMessage(WeatherName.DOWNPOUR_TO_EXTRAORDINARY_RAINSTORM_OF_DAY7);
 								} else if (length >= 5
 										&& "小雪-中雪"
 												.equals(info
@@ -2381,7 +2382,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 小雪-中雪
-									myHandler.sendEmptyMessage(626);
+									myHandler.sendEmptyMessage(WeatherName.LIGHT_TO_MODERATE_SNOW_OF_DAY7);
 								} else if (length >= 5
 										&& "中雪-大雪"
 												.equals(info
@@ -2389,7 +2390,7 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 中雪-大雪
-									myHandler.sendEmptyMessage(627);
+									myHandler.sendEmptyMessage(WeatherName.MODERATE_TO_HEAVY_SNOW_OF_DAY7);
 								} else if (length >= 5
 										&& "大雪-暴雪"
 												.equals(info
@@ -2397,22 +2398,22 @@ public class MainActivity extends Activity {
 														.substring(
 																length - 5,
 																length))) { // 大雪-暴雪
-									myHandler.sendEmptyMessage(628);
+									myHandler.sendEmptyMessage(WeatherName.HEAVY_SNOW_TO_SNOWSTORM_OF_DAY7);
 								} else if (length >= 2
 										&& "浮尘".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 浮尘
-									myHandler.sendEmptyMessage(629);
+									myHandler.sendEmptyMessage(WeatherName.FLOATING_DUST_OF_DAY7);
 								} else if (length >= 2
 										&& "扬沙".equals(info
 												.getWeather()
 												.substring(length - 2, length))) { // 扬沙
-									myHandler.sendEmptyMessage(630);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY7);
 								} else if (length >= 1
 										&& "霾".equals(info
 												.getWeather()
 												.substring(length - 1, length))) { // 霾
-									myHandler.sendEmptyMessage(630);
+									myHandler.sendEmptyMessage(WeatherName.BLOWING_SAND_OF_DAY7);
 								}
 							}
 
